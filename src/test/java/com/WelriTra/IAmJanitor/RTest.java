@@ -13,15 +13,15 @@ import org.checkerframework.checker.tainting.qual.iuc.fhfekzgdfhhgztxtnihozgd.as
 import org.junit.Test;
 
 public class RTest {
-    /** Checks that the ids of each type share the 0x7f package and one type byte, and returns them by "type.name". */
+    /** Asserts package 0x7f, one type byte a type and one name an id; returns ids by "type.name". */
     private static Map<String, Integer> assertOneTable(Class<?> r) throws Exception {
         Map<String, Integer> ids = new HashMap<>();
         for (Class<?> type : r.getDeclaredClasses()) {
-            int typeByte = type.getFields()[0].getInt(null) >>> 16 & 0xff;
+            int first = type.getFields()[0].getInt(null);
             for (Field f : type.getFields()) {
                 int id = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
-                assertEquals(f.getName(), typeByte, id >>> 16 & 0xff);
+                assertEquals(f.getName(), first >>> 16, id >>> 16);
                 assertTrue(f.getName(), !ids.containsValue(id));
                 ids.put(type.getSimpleName() + "." + f.getName(), id);
             }
@@ -46,7 +46,8 @@ public class RTest {
     public void constantsAreDistinctStaticFinals() throws Exception {
         Set<Integer> values = new HashSet<>();
         for (Field f : aswmvwmmumqwrqmpbmypavbspayvb.class.getDeclaredFields()) {
-            assertTrue(f.getName(), Modifier.isStatic(f.getModifiers()) && Modifier.isFinal(f.getModifiers()));
+            int modifiers = f.getModifiers();
+            assertTrue(f.getName(), Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
             assertTrue(f.getName(), values.add(f.getInt(null)));
         }
     }
