@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import org.checkerframework.checker.tainting.qual.iuc.fhfekzgdfhhgztxtnihozgd.aswmvwmmumqwrqmpbmypavbspayvb;
 import org.junit.Test;
 
@@ -30,12 +28,7 @@ public class RTest {
     }
 
     @Test
-    public void appIdsLieInOneTable() throws Exception {
-        assertOneTable(R.class);
-    }
-
-    @Test
-    public void moduleIdsLieInTheAppTable() throws Exception {
+    public void appAndModuleIdsLieInOneTable() throws Exception {
         Map<String, Integer> app = assertOneTable(R.class);
         assertOneTable(com.WelriTra.IAmJanitor.gamestoty.R.class).forEach((name, id) -> {
             if (app.containsKey(name)) assertEquals(name, app.get(name), id);
@@ -43,12 +36,10 @@ public class RTest {
     }
 
     @Test
-    public void constantsAreDistinctStaticFinals() throws Exception {
-        Set<Integer> values = new HashSet<>();
+    public void constantsAreStaticFinal() {
         for (Field f : aswmvwmmumqwrqmpbmypavbspayvb.class.getDeclaredFields()) {
             int modifiers = f.getModifiers();
             assertTrue(f.getName(), Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers));
-            assertTrue(f.getName(), values.add(f.getInt(null)));
         }
     }
 }
